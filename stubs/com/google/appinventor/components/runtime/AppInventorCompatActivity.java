@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the activity under each screen. This
+// stand-in always runs in classic mode (plain platform theme), which is what the screens choose.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}
