@@ -169,7 +169,8 @@ public class runtime extends ModuleBody {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                return value instanceof Number ? value : number(value) != null ? number(value) : NOT_COERCIBLE;
+                Object number = value instanceof Number ? value : number(value);
+                return number != null ? number : NOT_COERCIBLE;
             case "text":
                 return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
                         || value instanceof Symbol ? value.toString() : NOT_COERCIBLE;
