@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for Kawa 1.x's gnu.expr.Language. Compiled code runs without an evaluator here, so the
+// default language is not needed.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
-    public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
+    public static void setDefaults(Language language) {}
 }

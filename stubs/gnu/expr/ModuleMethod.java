@@ -3,13 +3,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public final int selector;
     private final Object name;
-    private final HashMap<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -17,9 +15,8 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
-    public void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
+    /** Properties such as source-location only serve Kawa's debugging, which is not here. */
+    public void setProperty(Object key, Object value) {}
 
     @Override
     public Object apply0() throws Throwable {

@@ -5,9 +5,5 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
+    public static void setClassicModeFromYail(boolean classic) {}
 }

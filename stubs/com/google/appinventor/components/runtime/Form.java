@@ -23,11 +23,6 @@ public abstract class Form extends AppInventorCompatActivity
     private int alignVertical = 1;
     private int backgroundColor = 0xFFFFFFFF;
     private String backgroundImage = "";
-    private int accentColor;
-    private boolean actionBar;
-    private String appName;
-    private boolean showListsAsJson;
-    private String sizing;
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -111,13 +106,11 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm.finish();
     }
 
-    public void AccentColor(int argb) {
-        accentColor = argb;
-    }
+    // AccentColor, ActionBar, AppName, ShowListsAsJson and Sizing change nothing that this
+    // stand-in shows: it keeps the platform theme, shows no lists as text and lays out by size.
+    public void AccentColor(int argb) {}
 
-    public void ActionBar(boolean enabled) {
-        actionBar = enabled;
-    }
+    public void ActionBar(boolean enabled) {}
 
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
@@ -129,9 +122,7 @@ public abstract class Form extends AppInventorCompatActivity
         layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 
-    public void AppName(String name) {
-        appName = name;
-    }
+    public void AppName(String name) {}
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
@@ -155,13 +146,9 @@ public abstract class Form extends AppInventorCompatActivity
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
+    public void ShowListsAsJson(boolean json) {}
 
-    public void Sizing(String mode) {
-        sizing = mode;
-    }
+    public void Sizing(String mode) {}
 
     public void Title(String title) {
         setTitle(title);
