@@ -1739,7 +1739,7 @@ public class Resetta_password extends Form implements Runnable {
 		choice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolChoice), " is not bound in the current context"), "Unbound Variable") : choice, "Accedi"), PairTextNested213, "text=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Errore nel salvataggio della nuova password", SymbolTextLower);
+			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "", SymbolTextLower);
 			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PairTextAtPos214, "open another screen");
 		}
 		return Values.empty;
