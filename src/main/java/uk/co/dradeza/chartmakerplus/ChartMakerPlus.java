@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -82,6 +83,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
                     "          google.visualization.events.addListener(chart, 'select', selectHandler);\n" +
                     "          function selectHandler() {\n" +
                     "          var selection = chart.getSelection()[0];\n" +
+                    "          if (!selection) return;\n" +
                     "          var value = data.getValue(selection.row, 0) + \", \" + data.getValue(selection.row, 1);\n" +
                     "          window.ValvaDex.setWebViewString(value);\n" +
                     "           }\n" +
@@ -110,6 +112,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         } catch (IOException e) {
 
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            throw new YailRuntimeError(e.getMessage(), "IOException");
         }
 
     }
@@ -157,6 +160,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
                     "          google.visualization.events.addListener(chart, 'select', selectHandler);\n" +
                     "          function selectHandler() {\n" +
                     "          var selection = chart.getSelection()[0];\n" +
+                    "          if (!selection) return;\n" +
                     "          var value = data.getValue(selection.row, 0) + \", \" + data.getValue(selection.row, 1);\n" +
                     "          window.ValvaDex.setWebViewString(value);\n" +
                     "           }\n" +
@@ -185,6 +189,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         } catch (IOException e) {
 
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            throw new YailRuntimeError(e.getMessage(), "IOException");
         }
 
     }
@@ -232,6 +237,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
                     "          google.visualization.events.addListener(chart, 'select', selectHandler);\n" +
                     "          function selectHandler() {\n" +
                     "          var selection = chart.getSelection()[0];\n" +
+                    "          if (!selection) return;\n" +
                     "          var value = data.getValue(selection.row, 0) + \", \" + data.getValue(selection.row, 1);\n" +
                     "          window.ValvaDex.setWebViewString(value);\n" +
                     "           }\n" +
@@ -260,6 +266,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         } catch (IOException e) {
 
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            throw new YailRuntimeError(e.getMessage(), "IOException");
         }
 
     }
@@ -300,6 +307,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
                     "\tfunction selectHandler() {\n" +
                     "\t\tvar cols = data.getNumberOfColumns();\n" +
                     "\t\tvar selection = table.getSelection()[0];\n" +
+                    "\t\tif (!selection) return;\n" +
                     "\t\tvar value = \"\";\n" +
                     "\t\t\tfor (var i=0; i < cols; i++) {\n" +
                     "\t\t\tvalue += data.getValue(selection.row,i) + \",\" ;\n" +
@@ -337,6 +345,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         } catch (IOException e) {
 
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            throw new YailRuntimeError(e.getMessage(), "IOException");
         }
 
     }
@@ -384,6 +393,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
                     "       function selectHandler() {\n" +
                     "            var cols = data.getNumberOfColumns();\n" +
                     "            var selection = chart.getSelection()[0];\n" +
+                    "            if (!selection) return;\n" +
                     "               var value = \"\";\n" +
                     "               for (var i=0; i < cols; i++) {\n" +
                     "               value += data.getValue(selection.row,i) + \",\" ;\n" +
@@ -415,6 +425,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         } catch (IOException e) {
 
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            throw new YailRuntimeError(e.getMessage(), "IOException");
         }
 
     }
