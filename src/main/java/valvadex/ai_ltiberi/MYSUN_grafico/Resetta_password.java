@@ -205,178 +205,178 @@ public class Resetta_password extends Form implements Runnable {
 	static final SimpleSymbol SymbolClicked;
 	static final SimpleSymbol SymbolClickZ1Clicked;
 	static final SimpleSymbol SymbolTextLower;
-	static final PairWithPosition PairTextNested227;
-	static final PairWithPosition PairAnyNested226;
+	static final PairWithPosition TypesLabel56Visibility;
+	static final PairWithPosition TypesIsLabel56;
 	static final SimpleSymbol SymbolPasswordVisible;
-	static final PairWithPosition PairTextNested224;
-	static final PairWithPosition PairAnyNested223;
+	static final PairWithPosition TypesLabel57Visibility;
+	static final PairWithPosition TypesIsLabel57;
 	static final SimpleSymbol SymbolComponentVar;
-	static final FString ClickZClassName221;
-	static final FString ClickZClassName220;
-	static final FString FontClassName219;
+	static final FString ClickZ1ClassName;
+	static final FString ClickZ1ReplClassName;
+	static final FString MyFonts1ClassName;
 	static final SimpleSymbol SymbolCustomFont;
-	static final FString FontClassName217;
+	static final FString MyFonts1ReplClassName;
 	static final SimpleSymbol SymbolAfterChoosing;
 	static final SimpleSymbol SymbolNotifier1AfterChoosing;
-	static final PairWithPosition PairTextAtPos214;
-	static final PairWithPosition PairTextNested213;
+	static final PairWithPosition TypesOpenScreen;
+	static final PairWithPosition TypesChoiceAccedi;
 	static final SimpleSymbol SymbolChoice;
-	static final FString NotifierClassName211;
-	static final FString NotifierClassName210;
+	static final FString Notifier1ClassName;
+	static final FString Notifier1ReplClassName;
 	static final SimpleSymbol SymbolGotText;
 	static final SimpleSymbol SymbolWeb1GotText;
-	static final IntNum ColorRed207;
-	static final IntNum ColorRed206;
+	static final IntNum ColorSendFailed;
+	static final IntNum ColorNotSaved;
 	static final SimpleSymbol SymbolHeightPercent;
-	static final PairWithPosition PairAnyNested204;
+	static final PairWithPosition TypesResponse202;
 	static final IntNum Num202;
 	static final SimpleSymbol SymbolBoolean;
-	static final PairWithPosition PairTextNested202;
+	static final PairWithPosition TypesShowChooseDialog;
 	static final SimpleSymbol SymbolShowChooseDialog;
 	static final SimpleSymbol SymbolNotifier1;
-	static final PairWithPosition PairAnyNested199;
+	static final PairWithPosition TypesResponse200;
 	static final IntNum Num200;
 	static final SimpleSymbol SymbolResponseCode;
-	static final FString WebClassName196;
-	static final FString WebClassName195;
-	static final FString HorizontalArrangementClassName194;
-	static final IntNum ColorBlack193;
+	static final FString Web1ClassName;
+	static final FString Web1ReplClassName;
+	static final FString DisposizioneOrizzontale7ClassName;
+	static final IntNum ColorDisposizioneOrizzontale7;
 	static final SimpleSymbol SymbolDisposizioneOrizzontale7;
-	static final FString HorizontalArrangementClassName191;
-	static final FString LabelClassName190;
+	static final FString DisposizioneOrizzontale7ReplClassName;
+	static final FString Label19ClassName;
 	static final SimpleSymbol SymbolLabel19;
-	static final FString LabelClassName188;
+	static final FString Label19ReplClassName;
 	static final SimpleSymbol SymbolClick;
 	static final SimpleSymbol SymbolModificaPwClick;
-	static final IntNum ColorRed185;
-	static final IntNum ColorRed184;
-	static final IntNum ColorRed183;
+	static final IntNum ColorCodiceWrong;
+	static final IntNum ColorPasswordsDiffer;
+	static final IntNum ColorPasswordTooShort;
 	static final SimpleSymbol SymbolNumber;
-	static final PairWithPosition PairNumberNested182;
+	static final PairWithPosition TypesPasswordMinLength;
 	static final IntNum Num8;
-	static final PairWithPosition PairTextAtPos180;
-	static final PairWithPosition PairTextNested179;
-	static final PairWithPosition PairAnyNested178;
-	static final FString ButtonClassName177;
-	static final IntNum SizePercent30_176;
+	static final PairWithPosition TypesPasswordLength;
+	static final PairWithPosition TypesPasswordsEqual;
+	static final PairWithPosition TypesCodiceEqual;
+	static final FString ModificaPwClassName;
+	static final IntNum SizePercent30ModificaPw;
 	static final IntNum ColorWhite;
 	static final SimpleSymbol SymbolShape;
 	static final SimpleSymbol SymbolImage;
 	static final IntNum Num16;
-	static final IntNum ColorNone171;
+	static final IntNum ColorModificaPw;
 	static final SimpleSymbol SymbolModificaPw;
-	static final FString ButtonClassName169;
-	static final FString LabelClassName168;
+	static final FString ModificaPwReplClassName;
+	static final FString Label18ClassName;
 	static final IntNum Num14;
 	static final SimpleSymbol SymbolLabel18;
-	static final FString LabelClassName165;
-	static final FString LabelClassName164;
-	static final FString LabelClassName163;
+	static final FString Label18ReplClassName;
+	static final FString Label56ClassName;
+	static final FString Label56ReplClassName;
 	static final SimpleSymbol SymbolInserisciPassword2GotFocus;
-	static final FString PasswordTextBoxClassName161;
-	static final IntNum SizePercent5_160;
+	static final FString InserisciPassword2ClassName;
+	static final IntNum SizePercent5InserisciPassword2;
 	static final SimpleSymbol SymbolInserisciPassword2;
-	static final FString PasswordTextBoxClassName158;
-	static final FString HorizontalArrangementClassName157;
-	static final IntNum SizePercent70_156;
-	static final IntNum SizePercent5_155;
+	static final FString InserisciPassword2ReplClassName;
+	static final FString HorizontalArrangement2ClassName;
+	static final IntNum SizePercent70HorizontalArrangement2;
+	static final IntNum SizePercent5HorizontalArrangement2;
 	static final SimpleSymbol SymbolHorizontalArrangement2;
-	static final FString HorizontalArrangementClassName153;
-	static final FString LabelClassName152;
+	static final FString HorizontalArrangement2ReplClassName;
+	static final FString Label26ClassName;
 	static final SimpleSymbol SymbolLabel26;
-	static final FString LabelClassName150;
-	static final FString LabelClassName149;
-	static final FString LabelClassName148;
-	static final FString PasswordTextBoxClassName147;
-	static final IntNum SizePercent5_146;
-	static final FString PasswordTextBoxClassName145;
-	static final FString HorizontalArrangementClassName144;
-	static final IntNum SizePercent70_143;
-	static final IntNum SizePercent5_142;
+	static final FString Label26ReplClassName;
+	static final FString Label57ClassName;
+	static final FString Label57ReplClassName;
+	static final FString InserisciPasswordClassName;
+	static final IntNum SizePercent5InserisciPassword;
+	static final FString InserisciPasswordReplClassName;
+	static final FString HorizontalArrangement1ClassName;
+	static final IntNum SizePercent70HorizontalArrangement1;
+	static final IntNum SizePercent5HorizontalArrangement1;
 	static final SimpleSymbol SymbolHorizontalArrangement1;
-	static final FString HorizontalArrangementClassName140;
-	static final FString LabelClassName139;
+	static final FString HorizontalArrangement1ReplClassName;
+	static final FString Label17ClassName;
 	static final SimpleSymbol SymbolLabel17;
-	static final FString LabelClassName137;
+	static final FString Label17ReplClassName;
 	static final SimpleSymbol SymbolGotFocus;
 	static final SimpleSymbol SymbolCodiceGotFocus;
-	static final IntNum ColorBlack134;
+	static final IntNum ColorCodiceText;
 	static final SimpleSymbol SymbolTextColor;
-	static final FString TextBoxClassName132;
-	static final IntNum SizePercent70_131;
+	static final FString CodiceClassName;
+	static final IntNum SizePercent70Codice;
 	static final SimpleSymbol SymbolHint;
-	static final IntNum SizePercent5_129;
+	static final IntNum SizePercent5Codice;
 	static final SimpleSymbol SymbolCodice;
-	static final FString TextBoxClassName127;
-	static final FString LabelClassName126;
+	static final FString CodiceReplClassName;
+	static final FString Label27ClassName;
 	static final SimpleSymbol SymbolTextAlignment;
 	static final IntNum Num18;
 	static final SimpleSymbol SymbolLabel27;
-	static final FString LabelClassName122;
-	static final FString LabelClassName121;
+	static final FString Label27ReplClassName;
+	static final FString Label24ClassName;
 	static final DFloNum FontSize16;
 	static final SimpleSymbol SymbolFontSize;
 	static final SimpleSymbol SymbolFontItalic;
 	static final SimpleSymbol SymbolFontBold;
 	static final SimpleSymbol SymbolLabel24;
-	static final FString LabelClassName115;
-	static final FString HorizontalArrangementClassName114;
-	static final IntNum ColorBlack113;
+	static final FString Label24ReplClassName;
+	static final FString DisposizioneOrizzontale8ClassName;
+	static final IntNum ColorDisposizioneOrizzontale8;
 	static final SimpleSymbol SymbolDisposizioneOrizzontale8;
-	static final FString HorizontalArrangementClassName111;
-	static final FString VerticalArrangementClassName110;
+	static final FString DisposizioneOrizzontale8ReplClassName;
+	static final FString LoginClassName;
 	static final IntNum ColorLightGray;
 	static final SimpleSymbol SymbolLogin;
-	static final FString VerticalArrangementClassName107;
-	static final FString VerticalArrangementClassName106;
+	static final FString LoginReplClassName;
+	static final FString VerticalArrangement1ClassName;
 	static final IntNum ColorVerticalArrangement1;
 	static final SimpleSymbol SymbolVerticalArrangement1;
-	static final FString VerticalArrangementClassName103;
-	static final FString HorizontalArrangementClassName102;
-	static final IntNum ColorBlack101;
+	static final FString VerticalArrangement1ReplClassName;
+	static final FString DisposizioneOrizzontale9ClassName;
+	static final IntNum ColorDisposizioneOrizzontale9;
 	static final SimpleSymbol SymbolDisposizioneOrizzontale9;
-	static final FString HorizontalArrangementClassName99;
-	static final FString ImageClassName98;
+	static final FString DisposizioneOrizzontale9ReplClassName;
+	static final FString Image6ClassName;
 	static final IntNum Num100;
 	static final IntNum Num75;
 	static final SimpleSymbol SymbolImage6;
-	static final FString ImageClassName94;
-	static final FString LabelClassName93;
+	static final FString Image6ReplClassName;
+	static final FString Label55ClassName;
 	static final SimpleSymbol SymbolLabel55;
-	static final FString LabelClassName91;
-	static final FString ImageClassName90;
+	static final FString Label55ReplClassName;
+	static final FString Image12ClassName;
 	static final IntNum SizePercent35;
 	static final SimpleSymbol SymbolImage12;
-	static final FString ImageClassName87;
-	static final FString LabelClassName86;
+	static final FString Image12ReplClassName;
+	static final FString Label54ClassName;
 	static final IntNum Num5;
 	static final SimpleSymbol SymbolLabel54;
-	static final FString LabelClassName83;
-	static final FString ImageClassName82;
-	static final IntNum SizePercent30_81;
+	static final FString Label54ReplClassName;
+	static final FString Image5ClassName;
+	static final IntNum SizePercent30Image5;
 	static final SimpleSymbol SymbolScalePictureToFit;
 	static final SimpleSymbol SymbolPicture;
 	static final SimpleSymbol SymbolImage5;
-	static final FString ImageClassName77;
-	static final FString HorizontalArrangementClassName76;
+	static final FString Image5ReplClassName;
+	static final FString ContenitoreTitoloELoghiClassName;
 	static final IntNum SizeFillParent;
 	static final SimpleSymbol SymbolWidth;
 	static final IntNum SizePercent12;
 	static final SimpleSymbol SymbolHeight;
-	static final IntNum ColorNone71;
+	static final IntNum ColorContenitoreTitoloELoghi;
 	static final IntNum Num3;
 	static final SimpleSymbol SymbolAlignHorizontal;
 	static final SimpleSymbol SymbolContenitoreTitoloELoghi;
-	static final FString HorizontalArrangementClassName67;
+	static final FString ContenitoreTitoloELoghiReplClassName;
 	static final SimpleSymbol SymbolInitialize;
 	static final SimpleSymbol SymbolResettaPasswordInitialize;
-	static final PairWithPosition PairComponentAtPos64;
-	static final PairWithPosition PairComponentAtPos63;
+	static final PairWithPosition TypesRegisterLabel56;
+	static final PairWithPosition TypesRegisterLabel57;
 	static final SimpleSymbol SymbolRegister;
 	static final SimpleSymbol SymbolClickZ1;
-	static final PairWithPosition PairComponentAtPos60;
+	static final PairWithPosition TypesSetFontLabel57;
 	static final SimpleSymbol SymbolLabel57;
-	static final PairWithPosition PairComponentAtPos58;
+	static final PairWithPosition TypesSetFontLabel56;
 	static final SimpleSymbol SymbolLabel56;
 	static final SimpleSymbol SymbolSetFont;
 	static final SimpleSymbol SymbolMyFonts1;
@@ -393,41 +393,41 @@ public class Resetta_password extends Form implements Runnable {
 	static final SimpleSymbol SymbolActionBar;
 	static final IntNum ColorAccent;
 	static final SimpleSymbol SymbolAccentColor;
-	static final PairWithPosition PairTextAtPos39;
+	static final PairWithPosition TypesPostText;
 	static final SimpleSymbol SymbolList;
-	static final PairWithPosition PairListAtPos38;
-	static final PairWithPosition PairAnyNested37;
-	static final PairWithPosition PairAnyNested36;
-	static final PairWithPosition PairAnyNested35;
-	static final PairWithPosition PairAnyAtPos34;
-	static final PairWithPosition PairAnyNested33;
-	static final PairWithPosition PairTextAtPos32;
-	static final PairWithPosition PairListAtPos31;
-	static final PairWithPosition PairAnyNested30;
-	static final PairWithPosition PairAnyNested29;
+	static final PairWithPosition TypesBuildRequestData;
+	static final PairWithPosition TypesRequestData;
+	static final PairWithPosition TypesPasswordPair;
+	static final PairWithPosition TypesUsernamePair;
+	static final PairWithPosition TypesHeaders;
+	static final PairWithPosition TypesHeaderPair;
+	static final PairWithPosition TypesPostTextRepl;
+	static final PairWithPosition TypesBuildRequestDataRepl;
+	static final PairWithPosition TypesRequestDataRepl;
+	static final PairWithPosition TypesPasswordPairRepl;
 	static final SimpleSymbol SymbolText;
 	static final SimpleSymbol SymbolInserisciPassword;
-	static final PairWithPosition PairAnyNested26;
+	static final PairWithPosition TypesUsernamePairRepl;
 	static final SimpleSymbol SymbolBuildRequestData;
 	static final SimpleSymbol SymbolPostText;
-	static final PairWithPosition PairAnyAtPos22;
-	static final PairWithPosition PairAnyNested21;
+	static final PairWithPosition TypesHeadersRepl;
+	static final PairWithPosition TypesHeaderPairRepl;
 	static final SimpleSymbol SymbolRequestHeaders;
 	static final SimpleSymbol SymbolUrl;
 	static final SimpleSymbol SymbolWeb1;
 	static final SimpleSymbol SymbolResettaPwVar;
 	static final SimpleSymbol SymbolUrlVar;
-	static final PairWithPosition PairListNested14;
-	static final PairWithPosition PairTextAtPos13;
-	static final PairWithPosition PairListNested12;
+	static final PairWithPosition TypesUsernameSelectItem;
+	static final PairWithPosition TypesUsernameCsvRow;
+	static final PairWithPosition TypesUsernameSelectItemRepl;
 	static final IntNum Num2;
-	static final PairWithPosition PairTextAtPos10;
+	static final PairWithPosition TypesUsernameCsvRowRepl;
 	static final SimpleSymbol SymbolUsernameVar;
-	static final PairWithPosition PairListNested8;
-	static final PairWithPosition PairTextAtPos7;
-	static final PairWithPosition PairListNested6;
+	static final PairWithPosition TypesCodiceSelectItem;
+	static final PairWithPosition TypesCodiceCsvRow;
+	static final PairWithPosition TypesCodiceSelectItemRepl;
 	static final IntNum Num1;
-	static final PairWithPosition PairTextAtPos4;
+	static final PairWithPosition TypesCodiceCsvRowRepl;
 	static final SimpleSymbol SymbolCodiceVar;
 	static final SimpleSymbol SymbolTheNullValue;
 	static final SimpleSymbol SymbolGetMessage;
@@ -454,33 +454,33 @@ public class Resetta_password extends Form implements Runnable {
 			SymbolClicked = (SimpleSymbol) new SimpleSymbol("Clicked").readResolve();
 			SymbolClickZ1Clicked = (SimpleSymbol) new SimpleSymbol("ClickZ1$Clicked").readResolve();
 			SymbolTextLower = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			PairTextNested227 = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1422115), YailSourceFile, 1422109);
-			PairAnyNested226 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1421991), YailSourceFile, 1421986);
+			TypesLabel56Visibility = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1422115), YailSourceFile, 1422109);
+			TypesIsLabel56 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1421991), YailSourceFile, 1421986);
 			SymbolPasswordVisible = (SimpleSymbol) new SimpleSymbol("PasswordVisible").readResolve();
-			PairTextNested224 = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1421556), YailSourceFile, 1421550);
-			PairAnyNested223 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1421432), YailSourceFile, 1421427);
+			TypesLabel57Visibility = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1421556), YailSourceFile, 1421550);
+			TypesIsLabel57 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1421432), YailSourceFile, 1421427);
 			SymbolComponentVar = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
-			ClickZClassName221 = new FString("com.bellano.clickz.ClickZ");
-			ClickZClassName220 = new FString("com.bellano.clickz.ClickZ");
-			FontClassName219 = new FString("de.bodymindpower.MyFonts.MyFonts");
+			ClickZ1ClassName = new FString("com.bellano.clickz.ClickZ");
+			ClickZ1ReplClassName = new FString("com.bellano.clickz.ClickZ");
+			MyFonts1ClassName = new FString("de.bodymindpower.MyFonts.MyFonts");
 			SymbolCustomFont = (SimpleSymbol) new SimpleSymbol("CustomFont").readResolve();
-			FontClassName217 = new FString("de.bodymindpower.MyFonts.MyFonts");
+			MyFonts1ReplClassName = new FString("de.bodymindpower.MyFonts.MyFonts");
 			SymbolAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
 			SymbolNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-			PairTextAtPos214 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1364258);
-			PairTextNested213 = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1364068), YailSourceFile, 1364062);
+			TypesOpenScreen = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1364258);
+			TypesChoiceAccedi = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1364068), YailSourceFile, 1364062);
 			SymbolChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-			NotifierClassName211 = new FString("com.google.appinventor.components.runtime.Notifier");
-			NotifierClassName210 = new FString("com.google.appinventor.components.runtime.Notifier");
+			Notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+			Notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
 			SymbolGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
 			SymbolWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-			ColorRed207 = IntNum.make(-65536);
-			ColorRed206 = IntNum.make(-65536);
+			ColorSendFailed = IntNum.make(-65536);
+			ColorNotSaved = IntNum.make(-65536);
 			SymbolHeightPercent = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
-			PairAnyNested204 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1335709), YailSourceFile, 1335704);
+			TypesResponse202 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1335709), YailSourceFile, 1335704);
 			Num202 = IntNum.make(202);
 			SymbolBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			PairTextNested202 = PairWithPosition.make(SymbolTextLower,
+			TypesShowChooseDialog = PairWithPosition.make(SymbolTextLower,
 					PairWithPosition.make(SymbolTextLower,
 					PairWithPosition.make(SymbolTextLower,
 					PairWithPosition.make(SymbolTextLower,
@@ -491,149 +491,149 @@ public class Resetta_password extends Form implements Runnable {
 					YailSourceFile, 1335572);
 			SymbolShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
 			SymbolNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-			PairAnyNested199 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1335399), YailSourceFile, 1335394);
+			TypesResponse200 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1335399), YailSourceFile, 1335394);
 			Num200 = IntNum.make(200);
 			SymbolResponseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-			WebClassName196 = new FString("com.google.appinventor.components.runtime.Web");
-			WebClassName195 = new FString("com.google.appinventor.components.runtime.Web");
-			HorizontalArrangementClassName194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			ColorBlack193 = IntNum.make(new int[] { -16777216, 0 });
+			Web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
+			Web1ReplClassName = new FString("com.google.appinventor.components.runtime.Web");
+			DisposizioneOrizzontale7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ColorDisposizioneOrizzontale7 = IntNum.make(new int[] { -16777216, 0 });
 			SymbolDisposizioneOrizzontale7 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale7").readResolve();
-			HorizontalArrangementClassName191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			LabelClassName190 = new FString("com.google.appinventor.components.runtime.Label");
+			DisposizioneOrizzontale7ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolLabel19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-			LabelClassName188 = new FString("com.google.appinventor.components.runtime.Label");
+			Label19ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			SymbolModificaPwClick = (SimpleSymbol) new SimpleSymbol("Modifica_pw$Click").readResolve();
-			ColorRed185 = IntNum.make(-65536);
-			ColorRed184 = IntNum.make(-65536);
-			ColorRed183 = IntNum.make(-65536);
+			ColorCodiceWrong = IntNum.make(-65536);
+			ColorPasswordsDiffer = IntNum.make(-65536);
+			ColorPasswordTooShort = IntNum.make(-65536);
 			SymbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			PairNumberNested182 = PairWithPosition.make(SymbolNumber, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 1233376), YailSourceFile, 1233368);
+			TypesPasswordMinLength = PairWithPosition.make(SymbolNumber, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 1233376), YailSourceFile, 1233368);
 			Num8 = IntNum.make(8);
-			PairTextAtPos180 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1233347);
-			PairTextNested179 = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1233177), YailSourceFile, 1233171);
-			PairAnyNested178 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1233013), YailSourceFile, 1233008);
-			ButtonClassName177 = new FString("com.google.appinventor.components.runtime.Button");
-			SizePercent30_176 = IntNum.make(-1030);
+			TypesPasswordLength = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1233347);
+			TypesPasswordsEqual = PairWithPosition.make(SymbolTextLower, PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 1233177), YailSourceFile, 1233171);
+			TypesCodiceEqual = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 1233013), YailSourceFile, 1233008);
+			ModificaPwClassName = new FString("com.google.appinventor.components.runtime.Button");
+			SizePercent30ModificaPw = IntNum.make(-1030);
 			ColorWhite = IntNum.make(new int[] { -1, 0 });
 			SymbolShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			SymbolImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 			Num16 = IntNum.make(16);
-			ColorNone171 = IntNum.make(16777215);
+			ColorModificaPw = IntNum.make(16777215);
 			SymbolModificaPw = (SimpleSymbol) new SimpleSymbol("Modifica_pw").readResolve();
-			ButtonClassName169 = new FString("com.google.appinventor.components.runtime.Button");
-			LabelClassName168 = new FString("com.google.appinventor.components.runtime.Label");
+			ModificaPwReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			Label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			Num14 = IntNum.make(14);
 			SymbolLabel18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-			LabelClassName165 = new FString("com.google.appinventor.components.runtime.Label");
-			LabelClassName164 = new FString("com.google.appinventor.components.runtime.Label");
-			LabelClassName163 = new FString("com.google.appinventor.components.runtime.Label");
+			Label18ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Label56ClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Label56ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolInserisciPassword2GotFocus = (SimpleSymbol) new SimpleSymbol("Inserisci_password2$GotFocus").readResolve();
-			PasswordTextBoxClassName161 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-			SizePercent5_160 = IntNum.make(-1005);
+			InserisciPassword2ClassName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+			SizePercent5InserisciPassword2 = IntNum.make(-1005);
 			SymbolInserisciPassword2 = (SimpleSymbol) new SimpleSymbol("Inserisci_password2").readResolve();
-			PasswordTextBoxClassName158 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-			HorizontalArrangementClassName157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			SizePercent70_156 = IntNum.make(-1070);
-			SizePercent5_155 = IntNum.make(-1005);
+			InserisciPassword2ReplClassName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+			HorizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			SizePercent70HorizontalArrangement2 = IntNum.make(-1070);
+			SizePercent5HorizontalArrangement2 = IntNum.make(-1005);
 			SymbolHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-			HorizontalArrangementClassName153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			LabelClassName152 = new FString("com.google.appinventor.components.runtime.Label");
+			HorizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolLabel26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-			LabelClassName150 = new FString("com.google.appinventor.components.runtime.Label");
-			LabelClassName149 = new FString("com.google.appinventor.components.runtime.Label");
-			LabelClassName148 = new FString("com.google.appinventor.components.runtime.Label");
-			PasswordTextBoxClassName147 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-			SizePercent5_146 = IntNum.make(-1005);
-			PasswordTextBoxClassName145 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-			HorizontalArrangementClassName144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			SizePercent70_143 = IntNum.make(-1070);
-			SizePercent5_142 = IntNum.make(-1005);
+			Label26ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Label57ClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Label57ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			InserisciPasswordClassName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+			SizePercent5InserisciPassword = IntNum.make(-1005);
+			InserisciPasswordReplClassName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+			HorizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			SizePercent70HorizontalArrangement1 = IntNum.make(-1070);
+			SizePercent5HorizontalArrangement1 = IntNum.make(-1005);
 			SymbolHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			HorizontalArrangementClassName140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			LabelClassName139 = new FString("com.google.appinventor.components.runtime.Label");
+			HorizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-			LabelClassName137 = new FString("com.google.appinventor.components.runtime.Label");
+			Label17ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolGotFocus = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
 			SymbolCodiceGotFocus = (SimpleSymbol) new SimpleSymbol("Codice$GotFocus").readResolve();
-			ColorBlack134 = IntNum.make(-16777216);
+			ColorCodiceText = IntNum.make(-16777216);
 			SymbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			TextBoxClassName132 = new FString("com.google.appinventor.components.runtime.TextBox");
-			SizePercent70_131 = IntNum.make(-1070);
+			CodiceClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+			SizePercent70Codice = IntNum.make(-1070);
 			SymbolHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-			SizePercent5_129 = IntNum.make(-1005);
+			SizePercent5Codice = IntNum.make(-1005);
 			SymbolCodice = (SimpleSymbol) new SimpleSymbol("Codice").readResolve();
-			TextBoxClassName127 = new FString("com.google.appinventor.components.runtime.TextBox");
-			LabelClassName126 = new FString("com.google.appinventor.components.runtime.Label");
+			CodiceReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+			Label27ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			Num18 = IntNum.make(18);
 			SymbolLabel27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-			LabelClassName122 = new FString("com.google.appinventor.components.runtime.Label");
-			LabelClassName121 = new FString("com.google.appinventor.components.runtime.Label");
+			Label27ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			FontSize16 = DFloNum.make(16);
 			SymbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			SymbolFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
 			SymbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			SymbolLabel24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-			LabelClassName115 = new FString("com.google.appinventor.components.runtime.Label");
-			HorizontalArrangementClassName114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			ColorBlack113 = IntNum.make(new int[] { -16777216, 0 });
+			Label24ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			DisposizioneOrizzontale8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ColorDisposizioneOrizzontale8 = IntNum.make(new int[] { -16777216, 0 });
 			SymbolDisposizioneOrizzontale8 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale8").readResolve();
-			HorizontalArrangementClassName111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			VerticalArrangementClassName110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			DisposizioneOrizzontale8ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			LoginClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			ColorLightGray = IntNum.make(new int[] { -1052689, 0 });
 			SymbolLogin = (SimpleSymbol) new SimpleSymbol("login").readResolve();
-			VerticalArrangementClassName107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			VerticalArrangementClassName106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			LoginReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			VerticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			ColorVerticalArrangement1 = IntNum.make(new int[] { -1172389688, 0 });
 			SymbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-			VerticalArrangementClassName103 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			HorizontalArrangementClassName102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			ColorBlack101 = IntNum.make(new int[] { -16777216, 0 });
+			VerticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			DisposizioneOrizzontale9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ColorDisposizioneOrizzontale9 = IntNum.make(new int[] { -16777216, 0 });
 			SymbolDisposizioneOrizzontale9 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale9").readResolve();
-			HorizontalArrangementClassName99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			ImageClassName98 = new FString("com.google.appinventor.components.runtime.Image");
+			DisposizioneOrizzontale9ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
 			Num100 = IntNum.make(100);
 			Num75 = IntNum.make(75);
 			SymbolImage6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-			ImageClassName94 = new FString("com.google.appinventor.components.runtime.Image");
-			LabelClassName93 = new FString("com.google.appinventor.components.runtime.Label");
+			Image6ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+			Label55ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			SymbolLabel55 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve();
-			LabelClassName91 = new FString("com.google.appinventor.components.runtime.Label");
-			ImageClassName90 = new FString("com.google.appinventor.components.runtime.Image");
+			Label55ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Image12ClassName = new FString("com.google.appinventor.components.runtime.Image");
 			SizePercent35 = IntNum.make(-1035);
 			SymbolImage12 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
-			ImageClassName87 = new FString("com.google.appinventor.components.runtime.Image");
-			LabelClassName86 = new FString("com.google.appinventor.components.runtime.Label");
+			Image12ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+			Label54ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			Num5 = IntNum.make(5);
 			SymbolLabel54 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
-			LabelClassName83 = new FString("com.google.appinventor.components.runtime.Label");
-			ImageClassName82 = new FString("com.google.appinventor.components.runtime.Image");
-			SizePercent30_81 = IntNum.make(-1030);
+			Label54ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			Image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
+			SizePercent30Image5 = IntNum.make(-1030);
 			SymbolScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
 			SymbolPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
 			SymbolImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-			ImageClassName77 = new FString("com.google.appinventor.components.runtime.Image");
-			HorizontalArrangementClassName76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Image5ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+			ContenitoreTitoloELoghiClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			SizeFillParent = IntNum.make(-2);
 			SymbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			SizePercent12 = IntNum.make(-1012);
 			SymbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			ColorNone71 = IntNum.make(16777215);
+			ColorContenitoreTitoloELoghi = IntNum.make(16777215);
 			Num3 = IntNum.make(3);
 			SymbolAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			SymbolContenitoreTitoloELoghi = (SimpleSymbol) new SimpleSymbol("Contenitore_titolo_e_loghi").readResolve();
-			HorizontalArrangementClassName67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ContenitoreTitoloELoghiReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			SymbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			SymbolResettaPasswordInitialize = (SimpleSymbol) new SimpleSymbol("Resetta_password$Initialize").readResolve();
-			PairComponentAtPos64 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 115081);
-			PairComponentAtPos63 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 114981);
+			TypesRegisterLabel56 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 115081);
+			TypesRegisterLabel57 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 114981);
 			SymbolRegister = (SimpleSymbol) new SimpleSymbol("Register").readResolve();
 			SymbolClickZ1 = (SimpleSymbol) new SimpleSymbol("ClickZ1").readResolve();
-			PairComponentAtPos60 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 114881);
+			TypesSetFontLabel57 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 114881);
 			SymbolLabel57 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
-			PairComponentAtPos58 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 114781);
+			TypesSetFontLabel56 = PairWithPosition.make(SymbolComponent, LList.Empty, YailSourceFile, 114781);
 			SymbolLabel56 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
 			SymbolSetFont = (SimpleSymbol) new SimpleSymbol("SetFont").readResolve();
 			SymbolMyFonts1 = (SimpleSymbol) new SimpleSymbol("MyFonts1").readResolve();
@@ -650,41 +650,41 @@ public class Resetta_password extends Form implements Runnable {
 			SymbolActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
 			ColorAccent = IntNum.make(new int[] { -13615201, 0 });
 			SymbolAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-			PairTextAtPos39 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 45893);
+			TypesPostText = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 45893);
 			SymbolList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-			PairListAtPos38 = PairWithPosition.make(SymbolList, LList.Empty, YailSourceFile, 45883);
-			PairAnyNested37 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45860), YailSourceFile, 45855);
-			PairAnyNested36 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45831), YailSourceFile, 45826);
-			PairAnyNested35 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45694), YailSourceFile, 45689);
-			PairAnyAtPos34 = PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45388);
-			PairAnyNested33 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45364), YailSourceFile, 45359);
-			PairTextAtPos32 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 45893);
-			PairListAtPos31 = PairWithPosition.make(SymbolList, LList.Empty, YailSourceFile, 45883);
-			PairAnyNested30 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45860), YailSourceFile, 45855);
-			PairAnyNested29 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45831), YailSourceFile, 45826);
+			TypesBuildRequestData = PairWithPosition.make(SymbolList, LList.Empty, YailSourceFile, 45883);
+			TypesRequestData = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45860), YailSourceFile, 45855);
+			TypesPasswordPair = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45831), YailSourceFile, 45826);
+			TypesUsernamePair = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45694), YailSourceFile, 45689);
+			TypesHeaders = PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45388);
+			TypesHeaderPair = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45364), YailSourceFile, 45359);
+			TypesPostTextRepl = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 45893);
+			TypesBuildRequestDataRepl = PairWithPosition.make(SymbolList, LList.Empty, YailSourceFile, 45883);
+			TypesRequestDataRepl = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45860), YailSourceFile, 45855);
+			TypesPasswordPairRepl = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45831), YailSourceFile, 45826);
 			SymbolText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			SymbolInserisciPassword = (SimpleSymbol) new SimpleSymbol("Inserisci_password").readResolve();
-			PairAnyNested26 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45694), YailSourceFile, 45689);
+			TypesUsernamePairRepl = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45694), YailSourceFile, 45689);
 			SymbolBuildRequestData = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
 			SymbolPostText = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-			PairAnyAtPos22 = PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45388);
-			PairAnyNested21 = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45364), YailSourceFile, 45359);
+			TypesHeadersRepl = PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45388);
+			TypesHeaderPairRepl = PairWithPosition.make(SymbolAny, PairWithPosition.make(SymbolAny, LList.Empty, YailSourceFile, 45364), YailSourceFile, 45359);
 			SymbolRequestHeaders = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
 			SymbolUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
 			SymbolWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
 			SymbolResettaPwVar = (SimpleSymbol) new SimpleSymbol("p$resetta_pw").readResolve();
 			SymbolUrlVar = (SimpleSymbol) new SimpleSymbol("g$url_remoto").readResolve();
-			PairListNested14 = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 37128), YailSourceFile, 37122);
-			PairTextAtPos13 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 37090);
-			PairListNested12 = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 37128), YailSourceFile, 37122);
+			TypesUsernameSelectItem = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 37128), YailSourceFile, 37122);
+			TypesUsernameCsvRow = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 37090);
+			TypesUsernameSelectItemRepl = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 37128), YailSourceFile, 37122);
 			Num2 = IntNum.make(2);
-			PairTextAtPos10 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 37090);
+			TypesUsernameCsvRowRepl = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 37090);
 			SymbolUsernameVar = (SimpleSymbol) new SimpleSymbol("g$username").readResolve();
-			PairListNested8 = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 33030), YailSourceFile, 33024);
-			PairTextAtPos7 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 32992);
-			PairListNested6 = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 33030), YailSourceFile, 33024);
+			TypesCodiceSelectItem = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 33030), YailSourceFile, 33024);
+			TypesCodiceCsvRow = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 32992);
+			TypesCodiceSelectItemRepl = PairWithPosition.make(SymbolList, PairWithPosition.make(SymbolNumber, LList.Empty, YailSourceFile, 33030), YailSourceFile, 33024);
 			Num1 = IntNum.make(1);
-			PairTextAtPos4 = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 32992);
+			TypesCodiceCsvRowRepl = PairWithPosition.make(SymbolTextLower, LList.Empty, YailSourceFile, 32992);
 			SymbolCodiceVar = (SimpleSymbol) new SimpleSymbol("g$codice").readResolve();
 			SymbolTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			SymbolGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1033,12 +1033,12 @@ public class Resetta_password extends Form implements Runnable {
 		Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
 		runnable2.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SymbolCodiceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), PairTextAtPos4, "list from csv row"), Num1), PairListNested6, "select list item")), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SymbolCodiceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TypesCodiceCsvRowRepl, "list from csv row"), Num1), TypesCodiceSelectItemRepl, "select list item")), $result);
 		} else {
 			addToGlobalVars(SymbolCodiceVar, codiceLookupProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SymbolUsernameVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), PairTextAtPos10, "list from csv row"), Num2), PairListNested12, "select list item")), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SymbolUsernameVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TypesUsernameCsvRowRepl, "list from csv row"), Num2), TypesUsernameSelectItemRepl, "select list item")), $result);
 		} else {
 			addToGlobalVars(SymbolUsernameVar, usernameLookupProc);
 		}
@@ -1079,81 +1079,81 @@ public class Resetta_password extends Form implements Runnable {
 		}
 		this.Contenitore_titolo_e_loghi = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, HorizontalArrangementClassName67, SymbolContenitoreTitoloELoghi, contenitoreTitoloInitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, ContenitoreTitoloELoghiReplClassName, SymbolContenitoreTitoloELoghi, contenitoreTitoloInitProc), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, HorizontalArrangementClassName76, SymbolContenitoreTitoloELoghi, contenitoreTitoloInitAltProc);
+			addToComponents(SymbolResettaPassword, ContenitoreTitoloELoghiClassName, SymbolContenitoreTitoloELoghi, contenitoreTitoloInitAltProc);
 		}
 		this.Image5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, ImageClassName77, SymbolImage5, image5InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, Image5ReplClassName, SymbolImage5, image5InitProc), $result);
 		} else {
-			addToComponents(SymbolContenitoreTitoloELoghi, ImageClassName82, SymbolImage5, image5InitAltProc);
+			addToComponents(SymbolContenitoreTitoloELoghi, Image5ClassName, SymbolImage5, image5InitAltProc);
 		}
 		this.Label54 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, LabelClassName83, SymbolLabel54, label54InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, Label54ReplClassName, SymbolLabel54, label54InitProc), $result);
 		} else {
-			addToComponents(SymbolContenitoreTitoloELoghi, LabelClassName86, SymbolLabel54, label54InitAltProc);
+			addToComponents(SymbolContenitoreTitoloELoghi, Label54ClassName, SymbolLabel54, label54InitAltProc);
 		}
 		this.Image12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, ImageClassName87, SymbolImage12, image12InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, Image12ReplClassName, SymbolImage12, image12InitProc), $result);
 		} else {
-			addToComponents(SymbolContenitoreTitoloELoghi, ImageClassName90, SymbolImage12, image12InitAltProc);
+			addToComponents(SymbolContenitoreTitoloELoghi, Image12ClassName, SymbolImage12, image12InitAltProc);
 		}
 		this.Label55 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, LabelClassName91, SymbolLabel55, label55InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, Label55ReplClassName, SymbolLabel55, label55InitProc), $result);
 		} else {
-			addToComponents(SymbolContenitoreTitoloELoghi, LabelClassName93, SymbolLabel55, label55InitAltProc);
+			addToComponents(SymbolContenitoreTitoloELoghi, Label55ClassName, SymbolLabel55, label55InitAltProc);
 		}
 		this.Image6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, ImageClassName94, SymbolImage6, image6InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolContenitoreTitoloELoghi, Image6ReplClassName, SymbolImage6, image6InitProc), $result);
 		} else {
-			addToComponents(SymbolContenitoreTitoloELoghi, ImageClassName98, SymbolImage6, image6InitAltProc);
+			addToComponents(SymbolContenitoreTitoloELoghi, Image6ClassName, SymbolImage6, image6InitAltProc);
 		}
 		this.DisposizioneOrizzontale9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, HorizontalArrangementClassName99, SymbolDisposizioneOrizzontale9, disposizione9InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, DisposizioneOrizzontale9ReplClassName, SymbolDisposizioneOrizzontale9, disposizione9InitProc), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, HorizontalArrangementClassName102, SymbolDisposizioneOrizzontale9, disposizione9InitAltProc);
+			addToComponents(SymbolResettaPassword, DisposizioneOrizzontale9ClassName, SymbolDisposizioneOrizzontale9, disposizione9InitAltProc);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, VerticalArrangementClassName103, SymbolVerticalArrangement1, verticalArrangement1InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, VerticalArrangement1ReplClassName, SymbolVerticalArrangement1, verticalArrangement1InitProc), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, VerticalArrangementClassName106, SymbolVerticalArrangement1, verticalArrangement1InitAltProc);
+			addToComponents(SymbolResettaPassword, VerticalArrangement1ClassName, SymbolVerticalArrangement1, verticalArrangement1InitAltProc);
 		}
 		this.login = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolVerticalArrangement1, VerticalArrangementClassName107, SymbolLogin, loginInitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolVerticalArrangement1, LoginReplClassName, SymbolLogin, loginInitProc), $result);
 		} else {
-			addToComponents(SymbolVerticalArrangement1, VerticalArrangementClassName110, SymbolLogin, loginInitAltProc);
+			addToComponents(SymbolVerticalArrangement1, LoginClassName, SymbolLogin, loginInitAltProc);
 		}
 		this.DisposizioneOrizzontale8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, HorizontalArrangementClassName111, SymbolDisposizioneOrizzontale8, disposizione8InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, DisposizioneOrizzontale8ReplClassName, SymbolDisposizioneOrizzontale8, disposizione8InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, HorizontalArrangementClassName114, SymbolDisposizioneOrizzontale8, disposizione8InitAltProc);
+			addToComponents(SymbolLogin, DisposizioneOrizzontale8ClassName, SymbolDisposizioneOrizzontale8, disposizione8InitAltProc);
 		}
 		this.Label24 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, LabelClassName115, SymbolLabel24, label24InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, Label24ReplClassName, SymbolLabel24, label24InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, LabelClassName121, SymbolLabel24, label24InitAltProc);
+			addToComponents(SymbolLogin, Label24ClassName, SymbolLabel24, label24InitAltProc);
 		}
 		this.Label27 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, LabelClassName122, SymbolLabel27, label27InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, Label27ReplClassName, SymbolLabel27, label27InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, LabelClassName126, SymbolLabel27, label27InitAltProc);
+			addToComponents(SymbolLogin, Label27ClassName, SymbolLabel27, label27InitAltProc);
 		}
 		this.Codice = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, TextBoxClassName127, SymbolCodice, codiceInitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, CodiceReplClassName, SymbolCodice, codiceInitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, TextBoxClassName132, SymbolCodice, codiceInitAltProc);
+			addToComponents(SymbolLogin, CodiceClassName, SymbolCodice, codiceInitAltProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SymbolCodiceGotFocus, this.Codice$GotFocus);
@@ -1167,45 +1167,45 @@ public class Resetta_password extends Form implements Runnable {
 		}
 		this.Label17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, LabelClassName137, SymbolLabel17, label17InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, Label17ReplClassName, SymbolLabel17, label17InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, LabelClassName139, SymbolLabel17, label17InitAltProc);
+			addToComponents(SymbolLogin, Label17ClassName, SymbolLabel17, label17InitAltProc);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, HorizontalArrangementClassName140, SymbolHorizontalArrangement1, horizontalArrangement1InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, HorizontalArrangement1ReplClassName, SymbolHorizontalArrangement1, horizontalArrangement1InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, HorizontalArrangementClassName144, SymbolHorizontalArrangement1, horizontalArrangement1InitAltProc);
+			addToComponents(SymbolLogin, HorizontalArrangement1ClassName, SymbolHorizontalArrangement1, horizontalArrangement1InitAltProc);
 		}
 		this.Inserisci_password = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement1, PasswordTextBoxClassName145, SymbolInserisciPassword, inserisciPasswordInitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement1, InserisciPasswordReplClassName, SymbolInserisciPassword, inserisciPasswordInitProc), $result);
 		} else {
-			addToComponents(SymbolHorizontalArrangement1, PasswordTextBoxClassName147, SymbolInserisciPassword, inserisciPasswordInitAltProc);
+			addToComponents(SymbolHorizontalArrangement1, InserisciPasswordClassName, SymbolInserisciPassword, inserisciPasswordInitAltProc);
 		}
 		this.Label57 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement1, LabelClassName148, SymbolLabel57, label57InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement1, Label57ReplClassName, SymbolLabel57, label57InitProc), $result);
 		} else {
-			addToComponents(SymbolHorizontalArrangement1, LabelClassName149, SymbolLabel57, label57InitAltProc);
+			addToComponents(SymbolHorizontalArrangement1, Label57ClassName, SymbolLabel57, label57InitAltProc);
 		}
 		this.Label26 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, LabelClassName150, SymbolLabel26, label26InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, Label26ReplClassName, SymbolLabel26, label26InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, LabelClassName152, SymbolLabel26, label26InitAltProc);
+			addToComponents(SymbolLogin, Label26ClassName, SymbolLabel26, label26InitAltProc);
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, HorizontalArrangementClassName153, SymbolHorizontalArrangement2, horizontalArrangement2InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, HorizontalArrangement2ReplClassName, SymbolHorizontalArrangement2, horizontalArrangement2InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, HorizontalArrangementClassName157, SymbolHorizontalArrangement2, horizontalArrangement2InitAltProc);
+			addToComponents(SymbolLogin, HorizontalArrangement2ClassName, SymbolHorizontalArrangement2, horizontalArrangement2InitAltProc);
 		}
 		this.Inserisci_password2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement2, PasswordTextBoxClassName158, SymbolInserisciPassword2, inserisciPassword2InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement2, InserisciPassword2ReplClassName, SymbolInserisciPassword2, inserisciPassword2InitProc), $result);
 		} else {
-			addToComponents(SymbolHorizontalArrangement2, PasswordTextBoxClassName161, SymbolInserisciPassword2, inserisciPassword2InitAltProc);
+			addToComponents(SymbolHorizontalArrangement2, InserisciPassword2ClassName, SymbolInserisciPassword2, inserisciPassword2InitAltProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SymbolInserisciPassword2GotFocus, this.Inserisci_password2$GotFocus);
@@ -1219,21 +1219,21 @@ public class Resetta_password extends Form implements Runnable {
 		}
 		this.Label56 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement2, LabelClassName163, SymbolLabel56, label56InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolHorizontalArrangement2, Label56ReplClassName, SymbolLabel56, label56InitProc), $result);
 		} else {
-			addToComponents(SymbolHorizontalArrangement2, LabelClassName164, SymbolLabel56, label56InitAltProc);
+			addToComponents(SymbolHorizontalArrangement2, Label56ClassName, SymbolLabel56, label56InitAltProc);
 		}
 		this.Label18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, LabelClassName165, SymbolLabel18, label18InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, Label18ReplClassName, SymbolLabel18, label18InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, LabelClassName168, SymbolLabel18, label18InitAltProc);
+			addToComponents(SymbolLogin, Label18ClassName, SymbolLabel18, label18InitAltProc);
 		}
 		this.Modifica_pw = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, ButtonClassName169, SymbolModificaPw, modificaPwInitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, ModificaPwReplClassName, SymbolModificaPw, modificaPwInitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, ButtonClassName177, SymbolModificaPw, modificaPwInitAltProc);
+			addToComponents(SymbolLogin, ModificaPwClassName, SymbolModificaPw, modificaPwInitAltProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SymbolModificaPwClick, this.Modifica_pw$Click);
@@ -1247,21 +1247,21 @@ public class Resetta_password extends Form implements Runnable {
 		}
 		this.Label19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, LabelClassName188, SymbolLabel19, label19InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, Label19ReplClassName, SymbolLabel19, label19InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, LabelClassName190, SymbolLabel19, label19InitAltProc);
+			addToComponents(SymbolLogin, Label19ClassName, SymbolLabel19, label19InitAltProc);
 		}
 		this.DisposizioneOrizzontale7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, HorizontalArrangementClassName191, SymbolDisposizioneOrizzontale7, disposizione7InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolLogin, DisposizioneOrizzontale7ReplClassName, SymbolDisposizioneOrizzontale7, disposizione7InitProc), $result);
 		} else {
-			addToComponents(SymbolLogin, HorizontalArrangementClassName194, SymbolDisposizioneOrizzontale7, disposizione7InitAltProc);
+			addToComponents(SymbolLogin, DisposizioneOrizzontale7ClassName, SymbolDisposizioneOrizzontale7, disposizione7InitAltProc);
 		}
 		this.Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, WebClassName195, SymbolWeb1, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, Web1ReplClassName, SymbolWeb1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, WebClassName196, SymbolWeb1, Boolean.FALSE);
+			addToComponents(SymbolResettaPassword, Web1ClassName, SymbolWeb1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SymbolWeb1GotText, this.Web1$GotText);
@@ -1275,9 +1275,9 @@ public class Resetta_password extends Form implements Runnable {
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, NotifierClassName210, SymbolNotifier1, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, Notifier1ReplClassName, SymbolNotifier1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, NotifierClassName211, SymbolNotifier1, Boolean.FALSE);
+			addToComponents(SymbolResettaPassword, Notifier1ClassName, SymbolNotifier1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SymbolNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
@@ -1291,15 +1291,15 @@ public class Resetta_password extends Form implements Runnable {
 		}
 		this.MyFonts1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, FontClassName217, SymbolMyFonts1, myFonts1InitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, MyFonts1ReplClassName, SymbolMyFonts1, myFonts1InitProc), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, FontClassName219, SymbolMyFonts1, myFonts1InitAltProc);
+			addToComponents(SymbolResettaPassword, MyFonts1ClassName, SymbolMyFonts1, myFonts1InitAltProc);
 		}
 		this.ClickZ1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, ClickZClassName220, SymbolClickZ1, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SymbolResettaPassword, ClickZ1ReplClassName, SymbolClickZ1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SymbolResettaPassword, ClickZClassName221, SymbolClickZ1, Boolean.FALSE);
+			addToComponents(SymbolResettaPassword, ClickZ1ClassName, SymbolClickZ1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SymbolClickZ1Clicked, this.ClickZ1$Clicked);
@@ -1315,11 +1315,11 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	static Object codiceLookup() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), PairTextAtPos7, "list from csv row"), Num1), PairListNested8, "select list item");
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TypesCodiceCsvRow, "list from csv row"), Num1), TypesCodiceSelectItem, "select list item");
 	}
 
 	static Object usernameLookup() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), PairTextAtPos13, "list from csv row"), Num2), PairListNested14, "select list item");
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TypesUsernameCsvRow, "list from csv row"), Num2), TypesUsernameSelectItem, "select list item");
 	}
 
 	static String urlValue() {
@@ -1328,8 +1328,8 @@ public class Resetta_password extends Form implements Runnable {
 
 	static Object resettaPwRequest() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolWeb1, SymbolUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), SymbolTextLower);
-		runtime.setAndCoerceProperty$Ex(SymbolWeb1, SymbolRequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), PairAnyNested21, "make a list")), PairAnyAtPos22, "make a list"), SymbolList);
-		return runtime.callComponentMethod(SymbolWeb1, SymbolPostText, LList.list1(runtime.callComponentMethod(SymbolWeb1, SymbolBuildRequestData, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("username", runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolUsernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), PairAnyNested26, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("password", runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), PairAnyNested29, "make a list")), PairAnyNested30, "make a list")), PairListAtPos31)), PairTextAtPos32);
+		runtime.setAndCoerceProperty$Ex(SymbolWeb1, SymbolRequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), TypesHeaderPairRepl, "make a list")), TypesHeadersRepl, "make a list"), SymbolList);
+		return runtime.callComponentMethod(SymbolWeb1, SymbolPostText, LList.list1(runtime.callComponentMethod(SymbolWeb1, SymbolBuildRequestData, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("username", runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolUsernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), TypesUsernamePairRepl, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("password", runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), TypesPasswordPairRepl, "make a list")), TypesRequestDataRepl, "make a list")), TypesBuildRequestDataRepl)), TypesPostTextRepl);
 	}
 
 	static Procedure resettaPwGetter() {
@@ -1338,8 +1338,8 @@ public class Resetta_password extends Form implements Runnable {
 
 	static Object resettaPwRequestAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolWeb1, SymbolUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), SymbolTextLower);
-		runtime.setAndCoerceProperty$Ex(SymbolWeb1, SymbolRequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), PairAnyNested33, "make a list")), PairAnyAtPos34, "make a list"), SymbolList);
-		return runtime.callComponentMethod(SymbolWeb1, SymbolPostText, LList.list1(runtime.callComponentMethod(SymbolWeb1, SymbolBuildRequestData, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("username", runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolUsernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), PairAnyNested35, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("password", runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), PairAnyNested36, "make a list")), PairAnyNested37, "make a list")), PairListAtPos38)), PairTextAtPos39);
+		runtime.setAndCoerceProperty$Ex(SymbolWeb1, SymbolRequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), TypesHeaderPair, "make a list")), TypesHeaders, "make a list"), SymbolList);
+		return runtime.callComponentMethod(SymbolWeb1, SymbolPostText, LList.list1(runtime.callComponentMethod(SymbolWeb1, SymbolBuildRequestData, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("username", runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolUsernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), TypesUsernamePair, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("password", runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), TypesPasswordPair, "make a list")), TypesRequestData, "make a list")), TypesBuildRequestData)), TypesPostText);
 	}
 
 	static Object formPropertiesInit() throws Throwable {
@@ -1358,16 +1358,16 @@ public class Resetta_password extends Form implements Runnable {
 
 	public Object Resetta_password$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(SymbolMyFonts1, SymbolSetFont, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), PairComponentAtPos58);
-		runtime.callComponentMethod(SymbolMyFonts1, SymbolSetFont, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel57)), PairComponentAtPos60);
-		runtime.callComponentMethod(SymbolClickZ1, SymbolRegister, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel57)), PairComponentAtPos63);
-		return runtime.callComponentMethod(SymbolClickZ1, SymbolRegister, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), PairComponentAtPos64);
+		runtime.callComponentMethod(SymbolMyFonts1, SymbolSetFont, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), TypesSetFontLabel56);
+		runtime.callComponentMethod(SymbolMyFonts1, SymbolSetFont, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel57)), TypesSetFontLabel57);
+		runtime.callComponentMethod(SymbolClickZ1, SymbolRegister, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel57)), TypesRegisterLabel57);
+		return runtime.callComponentMethod(SymbolClickZ1, SymbolRegister, LList.list1(runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), TypesRegisterLabel56);
 	}
 
 	static Object contenitoreTitoloInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolAlignHorizontal, Num3, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolAlignVertical, Num2, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolBackgroundColor, ColorNone71, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolBackgroundColor, ColorContenitoreTitoloELoghi, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolHeight, SizePercent12, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
@@ -1375,7 +1375,7 @@ public class Resetta_password extends Form implements Runnable {
 	static Object contenitoreTitoloInitAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolAlignHorizontal, Num3, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolAlignVertical, Num2, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolBackgroundColor, ColorNone71, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolBackgroundColor, ColorContenitoreTitoloELoghi, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolHeight, SizePercent12, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolContenitoreTitoloELoghi, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
@@ -1383,13 +1383,13 @@ public class Resetta_password extends Form implements Runnable {
 	static Object image5Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolPicture, "logo_ov_trasparente.png", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolScalePictureToFit, Boolean.TRUE, SymbolBoolean);
-		return runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolWidth, SizePercent30_81, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolWidth, SizePercent30Image5, SymbolNumber);
 	}
 
 	static Object image5InitAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolPicture, "logo_ov_trasparente.png", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolScalePictureToFit, Boolean.TRUE, SymbolBoolean);
-		return runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolWidth, SizePercent30_81, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolImage5, SymbolWidth, SizePercent30Image5, SymbolNumber);
 	}
 
 	static Object label54Init() throws Throwable {
@@ -1433,13 +1433,13 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	static Object disposizione9Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolBackgroundColor, ColorBlack101, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolBackgroundColor, ColorDisposizioneOrizzontale9, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolHeight, Num2, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
 
 	static Object disposizione9InitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolBackgroundColor, ColorBlack101, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolBackgroundColor, ColorDisposizioneOrizzontale9, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolHeight, Num2, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale9, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
@@ -1471,13 +1471,13 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	static Object disposizione8Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolBackgroundColor, ColorBlack113, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolBackgroundColor, ColorDisposizioneOrizzontale8, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolHeight, Num2, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
 
 	static Object disposizione8InitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolBackgroundColor, ColorBlack113, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolBackgroundColor, ColorDisposizioneOrizzontale8, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolHeight, Num2, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale8, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
@@ -1511,24 +1511,24 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	static Object codiceInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHeight, SizePercent5_129, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHeight, SizePercent5Codice, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHint, "inserisci codice a 6 cifre ", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextAlignment, Num1, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolWidth, SizePercent70_131, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolWidth, SizePercent70Codice, SymbolNumber);
 	}
 
 	static Object codiceInitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHeight, SizePercent5_129, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHeight, SizePercent5Codice, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHint, "inserisci codice a 6 cifre ", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextAlignment, Num1, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolWidth, SizePercent70_131, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolWidth, SizePercent70Codice, SymbolNumber);
 	}
 
 	public Object Codice$GotFocus() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolHint, "", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolText, "", SymbolTextLower);
-		return runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextColor, ColorBlack134, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextColor, ColorCodiceText, SymbolNumber);
 	}
 
 	static Object label17Init() throws Throwable {
@@ -1548,26 +1548,26 @@ public class Resetta_password extends Form implements Runnable {
 	static Object horizontalArrangement1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolAlignHorizontal, Num3, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolAlignVertical, Num2, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolHeight, SizePercent5_142, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolWidth, SizePercent70_143, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolHeight, SizePercent5HorizontalArrangement1, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolWidth, SizePercent70HorizontalArrangement1, SymbolNumber);
 	}
 
 	static Object horizontalArrangement1InitAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolAlignHorizontal, Num3, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolAlignVertical, Num2, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolHeight, SizePercent5_142, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolWidth, SizePercent70_143, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolHeight, SizePercent5HorizontalArrangement1, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement1, SymbolWidth, SizePercent70HorizontalArrangement1, SymbolNumber);
 	}
 
 	static Object inserisciPasswordInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolHeight, SizePercent5_146, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolHeight, SizePercent5InserisciPassword, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolHint, "password", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolTextAlignment, Num1, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
 
 	static Object inserisciPasswordInitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolHeight, SizePercent5_146, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolHeight, SizePercent5InserisciPassword, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolHint, "password", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolTextAlignment, Num1, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolWidth, SizeFillParent, SymbolNumber);
@@ -1598,26 +1598,26 @@ public class Resetta_password extends Form implements Runnable {
 	static Object horizontalArrangement2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolAlignHorizontal, Num3, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolAlignVertical, Num2, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolHeight, SizePercent5_155, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolWidth, SizePercent70_156, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolHeight, SizePercent5HorizontalArrangement2, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolWidth, SizePercent70HorizontalArrangement2, SymbolNumber);
 	}
 
 	static Object horizontalArrangement2InitAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolAlignHorizontal, Num3, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolAlignVertical, Num2, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolHeight, SizePercent5_155, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolWidth, SizePercent70_156, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolHeight, SizePercent5HorizontalArrangement2, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolHorizontalArrangement2, SymbolWidth, SizePercent70HorizontalArrangement2, SymbolNumber);
 	}
 
 	static Object inserisciPassword2Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolHeight, SizePercent5_160, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolHeight, SizePercent5InserisciPassword2, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolHint, "password", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolTextAlignment, Num1, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
 
 	static Object inserisciPassword2InitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolHeight, SizePercent5_160, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolHeight, SizePercent5InserisciPassword2, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolHint, "password", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolTextAlignment, Num1, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolWidth, SizeFillParent, SymbolNumber);
@@ -1646,45 +1646,45 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	static Object modificaPwInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolBackgroundColor, ColorNone171, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolBackgroundColor, ColorModificaPw, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolFontBold, Boolean.TRUE, SymbolBoolean);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolFontSize, Num16, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolImage, "pulsante.png", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolShape, Num1, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolText, "Modifica password", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolTextColor, ColorWhite, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolWidth, SizePercent30_176, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolWidth, SizePercent30ModificaPw, SymbolNumber);
 	}
 
 	static Object modificaPwInitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolBackgroundColor, ColorNone171, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolBackgroundColor, ColorModificaPw, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolFontBold, Boolean.TRUE, SymbolBoolean);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolFontSize, Num16, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolImage, "pulsante.png", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolShape, Num1, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolText, "Modifica password", SymbolTextLower);
 		runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolTextColor, ColorWhite, SymbolNumber);
-		return runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolWidth, SizePercent30_176, SymbolNumber);
+		return runtime.setAndCoerceProperty$Ex(SymbolModificaPw, SymbolWidth, SizePercent30ModificaPw, SymbolNumber);
 	}
 
 	public Object Modifica_pw$Click() throws Throwable {
 		Object oValue;
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SymbolCodice, SymbolText), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolCodiceVar, runtime.$Stthe$Mnnull$Mnvalue$St)), PairAnyNested178, "=") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolInserisciPassword, SymbolText), runtime.getProperty$1(SymbolInserisciPassword2, SymbolText)), PairTextNested179, "text=") != Boolean.FALSE) {
-				Object password = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), PairTextAtPos180, "length"), Num8), PairNumberNested182, ">=");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SymbolCodice, SymbolText), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolCodiceVar, runtime.$Stthe$Mnnull$Mnvalue$St)), TypesCodiceEqual, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolInserisciPassword, SymbolText), runtime.getProperty$1(SymbolInserisciPassword2, SymbolText)), TypesPasswordsEqual, "text=") != Boolean.FALSE) {
+				Object password = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), TypesPasswordLength, "length"), Num8), TypesPasswordMinLength, ">=");
 				if (password != Boolean.FALSE) {
 					oValue = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolResettaPwVar, runtime.$Stthe$Mnnull$Mnvalue$St));
 				} else {
 					runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "La password deve essere di almeno 8 caratteri", SymbolTextLower);
-					oValue = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorRed183, SymbolNumber);
+					oValue = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorPasswordTooShort, SymbolNumber);
 				}
 			} else {
-				runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorRed184, SymbolNumber);
+				runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorPasswordsDiffer, SymbolNumber);
 				oValue = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Le password non coincidono", SymbolTextLower);
 			}
 		} else {
-			runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextColor, ColorRed185, SymbolNumber);
+			runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextColor, ColorCodiceWrong, SymbolNumber);
 			oValue = runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolText, "Codice errato, riprova!", SymbolTextLower);
 		}
 		return oValue;
@@ -1699,13 +1699,13 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	static Object disposizione7Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolBackgroundColor, ColorBlack193, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolBackgroundColor, ColorDisposizioneOrizzontale7, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolHeight, Num2, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
 
 	static Object disposizione7InitAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolBackgroundColor, ColorBlack193, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolBackgroundColor, ColorDisposizioneOrizzontale7, SymbolNumber);
 		runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolHeight, Num2, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolDisposizioneOrizzontale7, SymbolWidth, SizeFillParent, SymbolNumber);
 	}
@@ -1716,31 +1716,31 @@ public class Resetta_password extends Form implements Runnable {
 		runtime.sanitizeComponentData(responseType);
 		runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolResponseCode), " is not bound in the current context"), "Unbound Variable") : responseCode, Num200), PairAnyNested199, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolResponseCode), " is not bound in the current context"), "Unbound Variable") : responseCode, Num200), TypesResponse200, "=") != Boolean.FALSE) {
 			Pair dialogArgs = LList.list1("Il cambio di password è andato a buon fine");
 			LList.chain4(dialogArgs, "SUCCESSO", "Accedi", "", Boolean.FALSE);
-			return runtime.callComponentMethod(SymbolNotifier1, SymbolShowChooseDialog, dialogArgs, PairTextNested202);
+			return runtime.callComponentMethod(SymbolNotifier1, SymbolShowChooseDialog, dialogArgs, TypesShowChooseDialog);
 		}
 		ModuleMethod oValue = runtime.yail$Mnequal$Qu;
 		if (responseCode instanceof Package) {
 			responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolResponseCode), " is not bound in the current context"), "Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(oValue, LList.list2(responseCode, Num202), PairAnyNested204, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(oValue, LList.list2(responseCode, Num202), TypesResponse202, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolHeightPercent, Num5, SymbolNumber);
-			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorRed206, SymbolNumber);
+			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorNotSaved, SymbolNumber);
 			return runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Errore nel salvataggio della nuova password", SymbolTextLower);
 		}
 		runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolHeightPercent, Num5, SymbolNumber);
-		runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorRed207, SymbolNumber);
+		runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorSendFailed, SymbolNumber);
 		return runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Errore nell'invio dei dati, riprova", SymbolTextLower);
 	}
 
 	public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
 		choice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolChoice), " is not bound in the current context"), "Unbound Variable") : choice, "Accedi"), PairTextNested213, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolChoice), " is not bound in the current context"), "Unbound Variable") : choice, "Accedi"), TypesChoiceAccedi, "text=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "", SymbolTextLower);
-			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PairTextAtPos214, "open another screen");
+			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TypesOpenScreen, "open another screen");
 		}
 		return Values.empty;
 	}
@@ -1756,8 +1756,8 @@ public class Resetta_password extends Form implements Runnable {
 	public Object ClickZ1$Clicked(Object component) throws Throwable {
 		component = runtime.sanitizeComponentData(component);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolComponentVar), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(SymbolLabel57)), PairAnyNested223, "=") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolLabel57, SymbolText), "visibility"), PairTextNested224, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolComponentVar), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(SymbolLabel57)), TypesIsLabel57, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolLabel57, SymbolText), "visibility"), TypesLabel57Visibility, "text=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(SymbolLabel57, SymbolText, "visibility_off", SymbolTextLower);
 				return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolPasswordVisible, Boolean.TRUE, SymbolBoolean);
 			}
@@ -1768,8 +1768,8 @@ public class Resetta_password extends Form implements Runnable {
 		if (component instanceof Package) {
 			component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolComponentVar), " is not bound in the current context"), "Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(oValue, LList.list2(component, runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), PairAnyNested226, "=") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolLabel56, SymbolText), "visibility"), PairTextNested227, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(oValue, LList.list2(component, runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), TypesIsLabel56, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolLabel56, SymbolText), "visibility"), TypesLabel56Visibility, "text=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(SymbolLabel56, SymbolText, "visibility_off", SymbolTextLower);
 				return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolPasswordVisible, Boolean.TRUE, SymbolBoolean);
 			}
