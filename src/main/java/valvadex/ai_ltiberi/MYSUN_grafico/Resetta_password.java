@@ -795,23 +795,8 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	// Returns the default when the environment is missing or the name is unbound.
-	public Object lookupInFormEnvironment(Symbol name, Object obj) {
-		Object obj2;
-		int i = 0;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		}
-		int i2 = i + 1;
-		boolean z = (i2 & 1) != 0;
-		if (z) {
-			z = this.form$Mnenvironment.isBound(name);
-		}
-		if (z) {
-			obj2 = this.form$Mnenvironment.get(name);
-		} else {
-			obj2 = obj;
-		}
-		return obj2;
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
@@ -858,7 +843,7 @@ public class Resetta_password extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] objects) {
-		boolean z = true;
+		boolean handled = true;
 		SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(componentSym)) {
 			if (lookupInFormEnvironment(componentSym) == component) {
@@ -866,7 +851,7 @@ public class Resetta_password extends Form implements Runnable {
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(objects, 0));
 				} catch (StopBlocksExecution e) {
-					z = false;
+					handled = false;
 				} catch (PermissionException e) {
 					e.printStackTrace();
 					boolean isThisForm = this == component;
@@ -875,21 +860,21 @@ public class Resetta_password extends Form implements Runnable {
 					} else {
 						processException(e);
 					}
-					z = false;
+					handled = false;
 				} catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
 					processException(e);
-					z = false;
+					handled = false;
 				}
 			} else {
-				z = false;
+				handled = false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	@Override
@@ -1018,20 +1003,18 @@ public class Resetta_password extends Form implements Runnable {
 
 	public final void run(CallContext $ctx) throws Throwable {
 		Consumer $result = $ctx.consumer;
-		Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-		runnable.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SymbolResettaPassword));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(SymbolResettaPassword), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SymbolResettaPassword), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Resetta_password = null;
 		this.form$Mnname$Mnsymbol = SymbolResettaPassword;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-		runnable2.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SymbolCodiceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TypesCodiceCsvRowRepl, "list from csv row"), Num1), TypesCodiceSelectItemRepl, "select list item")), $result);
 		} else {
@@ -1668,26 +1651,26 @@ public class Resetta_password extends Form implements Runnable {
 	}
 
 	public Object Modifica_pw$Click() throws Throwable {
-		Object oValue;
+		Object result;
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SymbolCodice, SymbolText), runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolCodiceVar, runtime.$Stthe$Mnnull$Mnvalue$St)), TypesCodiceEqual, "=") != Boolean.FALSE) {
 			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolInserisciPassword, SymbolText), runtime.getProperty$1(SymbolInserisciPassword2, SymbolText)), TypesPasswordsEqual, "text=") != Boolean.FALSE) {
-				Object password = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), TypesPasswordLength, "length"), Num8), TypesPasswordMinLength, ">=");
-				if (password != Boolean.FALSE) {
-					oValue = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolResettaPwVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+				Object longEnough = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SymbolInserisciPassword, SymbolText)), TypesPasswordLength, "length"), Num8), TypesPasswordMinLength, ">=");
+				if (longEnough != Boolean.FALSE) {
+					result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SymbolResettaPwVar, runtime.$Stthe$Mnnull$Mnvalue$St));
 				} else {
 					runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "La password deve essere di almeno 8 caratteri", SymbolTextLower);
-					oValue = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorPasswordTooShort, SymbolNumber);
+					result = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorPasswordTooShort, SymbolNumber);
 				}
 			} else {
 				runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorPasswordsDiffer, SymbolNumber);
-				oValue = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Le password non coincidono", SymbolTextLower);
+				result = runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Le password non coincidono", SymbolTextLower);
 			}
 		} else {
 			runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolTextColor, ColorCodiceWrong, SymbolNumber);
-			oValue = runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolText, "Codice errato, riprova!", SymbolTextLower);
+			result = runtime.setAndCoerceProperty$Ex(SymbolCodice, SymbolText, "Codice errato, riprova!", SymbolTextLower);
 		}
-		return oValue;
+		return result;
 	}
 
 	static Object label19Init() throws Throwable {
@@ -1721,11 +1704,10 @@ public class Resetta_password extends Form implements Runnable {
 			LList.chain4(dialogArgs, "SUCCESSO", "Accedi", "", Boolean.FALSE);
 			return runtime.callComponentMethod(SymbolNotifier1, SymbolShowChooseDialog, dialogArgs, TypesShowChooseDialog);
 		}
-		ModuleMethod oValue = runtime.yail$Mnequal$Qu;
 		if (responseCode instanceof Package) {
 			responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolResponseCode), " is not bound in the current context"), "Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(oValue, LList.list2(responseCode, Num202), TypesResponse202, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Num202), TypesResponse202, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolHeightPercent, Num5, SymbolNumber);
 			runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolTextColor, ColorNotSaved, SymbolNumber);
 			return runtime.setAndCoerceProperty$Ex(SymbolLabel18, SymbolText, "Errore nel salvataggio della nuova password", SymbolTextLower);
@@ -1764,11 +1746,10 @@ public class Resetta_password extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SymbolLabel57, SymbolText, "visibility", SymbolTextLower);
 			return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword, SymbolPasswordVisible, Boolean.FALSE, SymbolBoolean);
 		}
-		ModuleMethod oValue = runtime.yail$Mnequal$Qu;
 		if (component instanceof Package) {
 			component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SymbolComponentVar), " is not bound in the current context"), "Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(oValue, LList.list2(component, runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), TypesIsLabel56, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(SymbolLabel56)), TypesIsLabel56, "=") != Boolean.FALSE) {
 			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SymbolLabel56, SymbolText), "visibility"), TypesLabel56Visibility, "text=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(SymbolLabel56, SymbolText, "visibility_off", SymbolTextLower);
 				return runtime.setAndCoerceProperty$Ex(SymbolInserisciPassword2, SymbolPasswordVisible, Boolean.TRUE, SymbolBoolean);
