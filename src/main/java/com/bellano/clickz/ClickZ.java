@@ -37,27 +37,27 @@ public class ClickZ extends AndroidNonvisibleComponent {
     }
 
     public void Clicked(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "Clicked", component);
+        EventDispatcher.dispatchEvent(this, "Clicked", component);
     }
 
     public void DoubleClicked(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "DoubleClicked", component);
+        EventDispatcher.dispatchEvent(this, "DoubleClicked", component);
     }
 
     public void ErrorOccurred(String error) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "ErrorOccurred", error);
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", error);
     }
 
     public void GotFocus(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "GotFocus", component);
+        EventDispatcher.dispatchEvent(this, "GotFocus", component);
     }
 
     public void LongClicked(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "LongClicked", component);
+        EventDispatcher.dispatchEvent(this, "LongClicked", component);
     }
 
     public void LostFocus(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "LostFocus", component);
+        EventDispatcher.dispatchEvent(this, "LostFocus", component);
     }
 
     public void PerformClick(AndroidViewComponent component) {
@@ -73,8 +73,7 @@ public class ClickZ extends AndroidNonvisibleComponent {
         // perform single click
         component.getView().performClick();
         // perform second click delayed
-        Handler posDelTaskHandler = new Handler();
-        posDelTaskHandler.postDelayed(new ClickPerformTask(component), 200);
+        new Handler().postDelayed(new ClickPerformTask(component), 200);
     }
 
     public void PerformLongClick(AndroidViewComponent component) {
@@ -89,10 +88,10 @@ public class ClickZ extends AndroidNonvisibleComponent {
     public void Register(AndroidViewComponent component) {
         try{
             View view = component.getView();
-            view.setOnClickListener(new ClickHandler(ClickZ.this,component));
-            view.setOnLongClickListener(new LongClickHandler(ClickZ.this,component));
-            view.setOnFocusChangeListener(new FocusChangeHandler(ClickZ.this,component));
-            view.setOnTouchListener(new TouchHandler(ClickZ.this,component));
+            view.setOnClickListener(new ClickHandler(this,component));
+            view.setOnLongClickListener(new LongClickHandler(this,component));
+            view.setOnFocusChangeListener(new FocusChangeHandler(this,component));
+            view.setOnTouchListener(new TouchHandler(this,component));
         }
         catch (Exception err){
             ErrorOccurred(err.toString());
@@ -100,15 +99,15 @@ public class ClickZ extends AndroidNonvisibleComponent {
     }
 
     public void TouchDown(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "TouchDown", component);
+        EventDispatcher.dispatchEvent(this, "TouchDown", component);
     }
 
     public void TouchMoved(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "TouchMoved", component);
+        EventDispatcher.dispatchEvent(this, "TouchMoved", component);
     }
 
     public void TouchUp(AndroidViewComponent component) {
-        EventDispatcher.dispatchEvent(ClickZ.this, "TouchUp", component);
+        EventDispatcher.dispatchEvent(this, "TouchUp", component);
     }
 
     public void UnRegister(AndroidViewComponent component) {
