@@ -60,8 +60,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         }
 
         try {
-            String html;
-            html = "<html>\n" +
+            String html = "<html>\n" +
                     "          <head>\n" +
                     metaTag +
                     "          <style>" +
@@ -104,7 +103,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
             writer.close();
 
             if (target instanceof WebViewer) {
-                ((WebViewer) target).GoToUrl(("file://" + tempAbsolutePath));
+                ((WebViewer) target).GoToUrl("file://" + tempAbsolutePath);
             } else {
                 ((WebView) target).loadUrl("file://" + tempAbsolutePath);
             }
@@ -137,8 +136,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         }
 
         try {
-            String html;
-            html = "<html>\n" +
+            String html = "<html>\n" +
                     "          <head>\n" +
                     metaTag +
                     "          <style>" +
@@ -181,7 +179,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
             writer.close();
 
             if (target instanceof WebViewer) {
-                ((WebViewer) target).GoToUrl(("file://" + tempAbsolutePath));
+                ((WebViewer) target).GoToUrl("file://" + tempAbsolutePath);
             } else {
                 ((WebView) target).loadUrl("file://" + tempAbsolutePath);
             }
@@ -214,8 +212,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         }
 
         try {
-            String html;
-            html = "<html>\n" +
+            String html = "<html>\n" +
                     "          <head>\n" +
                     metaTag +
                     "          <style>" +
@@ -258,7 +255,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
             writer.close();
 
             if (target instanceof WebViewer) {
-                ((WebViewer) target).GoToUrl(("file://" + tempAbsolutePath));
+                ((WebViewer) target).GoToUrl("file://" + tempAbsolutePath);
             } else {
                 ((WebView) target).loadUrl("file://" + tempAbsolutePath);
             }
@@ -290,8 +287,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
         }
 
         try {
-            String html;
-            html = "<html>\n" +
+            String html = "<html>\n" +
                     "<head>\n" +
                     metaTag +
                     "<script type=\"text/javascript\" src=\"https://www.gstatic.com/charts/loader.js\"></script>\n" +
@@ -337,7 +333,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
             writer.close();
 
             if (target instanceof WebViewer) {
-                ((WebViewer) target).GoToUrl(("file://" + tempAbsolutePath));
+                ((WebViewer) target).GoToUrl("file://" + tempAbsolutePath);
             } else {
                 ((WebView) target).loadUrl("file://" + tempAbsolutePath);
             }
@@ -417,7 +413,7 @@ public class ChartMakerPlus extends AndroidNonvisibleComponent implements Compon
             writer.close();
 
             if (target instanceof WebViewer) {
-                ((WebViewer) target).GoToUrl(("file://" + tempAbsolutePath));
+                ((WebViewer) target).GoToUrl("file://" + tempAbsolutePath);
             } else {
                 ((WebView) target).loadUrl("file://" + tempAbsolutePath);
             }
