@@ -1182,9 +1182,6 @@ public class configurazione extends Form implements Runnable {
                 LList.list4(runtime.lookupInCurrentFormEnvironment(symProfilo2),
                 runtime.lookupInCurrentFormEnvironment(symProduzione), runtime.lookupInCurrentFormEnvironment(symConfigurazione),
                 runtime.lookupInCurrentFormEnvironment(symLabel56)), makeListTypes, "make a list"));
-        SimpleSymbol dialogComponent = symNotifiche1;
-        SimpleSymbol dialogMethod = symShowChooseDialog;
-        ModuleMethod join = strings.string$Mnappend;
         // The message is built as a five-part list: list1 makes the head and chain4 appends four
         // more parts.
         Pair messageParts = LList.list1("Resettare il dispositivo HELIOS e collegarsi alla rete WiFi C-");
@@ -1192,11 +1189,11 @@ public class configurazione extends Form implements Runnable {
         LList.chain4(messageParts, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("esp_id", "null"), getEspIdTypes), " o C-",
                 runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("cont_domestico_id", "null"), getContIdTypes),
                 ". Una volta connessi premere il tasto \"CONFIGURA\". \nPremere il tasto ANNULLA per tornare alla schermata precedente");
-        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(join, messageParts, joinMessageTypes, "join"));
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, joinMessageTypes, "join"));
         // Dialog arguments in order: message, title, first button "ANNULLA", second button
         // "CONFIGURA", and FALSE for the cancelable flag.
         LList.chain4(dialogArgs, "Configurazione HELIOS", "ANNULLA", "CONFIGURA", Boolean.FALSE);
-        return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, showChooseDialogTypes);
+        return runtime.callComponentMethod(symNotifiche1, symShowChooseDialog, dialogArgs, showChooseDialogTypes);
     }
 
     /**
@@ -1629,14 +1626,13 @@ public class configurazione extends Form implements Runnable {
                     runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", "null"), mainUsernameTypes)), openMainTypes,
                     "open another screen with start value");
         } else {
-            ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             // Same unbound-variable check as above, done here before the third comparison.
             if (clickedComponent instanceof Package) {
                 clickedComponent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symComponentVar), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(yailEqual,
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(clickedComponent, runtime.lookupInCurrentFormEnvironment(symLabel56)), label56EqualTypes, "=")
                     != Boolean.FALSE) {
                 // The help label is hidden while loading; PageLoaded shows it again if the page
